@@ -26,6 +26,7 @@ public class UtilTest {
 		FrameLayout frame = (FrameLayout) new GlassActionBarHelper()
 				.contentLayout(android.R.layout.simple_list_item_1).createView(context);
 		assertTrue(frame.getChildAt(0) instanceof TextView);
-		assertTrue(frame.getChildAt(0).getLayoutParams() instanceof FrameLayout.LayoutParams);
+		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) frame.getChildAt(0).getLayoutParams();
+		assertEquals(FrameLayout.LayoutParams.WRAP_CONTENT, params.height);
 	}
 }
