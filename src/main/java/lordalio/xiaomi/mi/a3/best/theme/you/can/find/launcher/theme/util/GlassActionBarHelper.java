@@ -33,8 +33,7 @@ public class GlassActionBarHelper implements ViewTreeObserver.OnGlobalLayoutList
 		// params; index 0 puts it beneath the frame's own children.
 		content = li.inflate(contentLayout, frame, false);
 		frame.addView(content, 0);
-		ViewTreeObserver vto = frame.getViewTreeObserver();
-		vto.addOnGlobalLayoutListener(this);
+		frame.getViewTreeObserver().addOnGlobalLayoutListener(this);
 		return frame;
 	}
 

@@ -6,11 +6,10 @@ import android.content.pm.PackageManager;
 public class Utils {
 
 public static boolean isPackageInstalled(String packagename, Context context) {
-        PackageManager pm = context.getPackageManager();
         // A missing package throws NameNotFoundException, which is reported as false; any found
         // package gives true.
         try {
-            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
+            context.getPackageManager().getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
